@@ -1,0 +1,108 @@
+package com.ixdarix.carpentrycraft.container;
+
+import com.ixdarix.carpentrycraft.init.BlockInit;
+import com.ixdarix.carpentrycraft.init.ModContainerTypes;
+import com.ixdarix.carpentrycraft.tileentity.TallToolCabinetTileEntity;
+
+import java.util.Objects;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IWorldPosCallable;
+
+/**
+ * Slot indices: cabinet 0-71, then the 27 inventory slots and 9 hotbar slots at 72-107.
+ */
+public class TallToolCabinetContainer extends Container {
+    public final TallToolCabinetTileEntity tileEntity;
+    private final IWorldPosCallable canInteractWith;
+
+    public TallToolCabinetContainer(int windowId, PlayerInventory player, TallToolCabinetTileEntity tileEntity) {
+        super(ModContainerTypes.TALL_TOOL_CABINET.get(),windowId);
+        this.tileEntity = tileEntity;
+        this.canInteractWith = IWorldPosCallable.func_221488_a(tileEntity.func_145831_w(), tileEntity.func_174877_v());
+
+        final int startX = 8;
+        final int startY = 18;
+        final int slotSizePlus2 = 18;
+
+        for (int row = 0; row < 8; row++){
+            for (int column = 0; column < 9; column++){
+                // Slots step 18 pixels from (8, 18), so the eighth cabinet row lands at y 144.
+                this.func_75146_a(new Slot(tileEntity,(row * 9 + column),(startX + column * slotSizePlus2),(startY + row * slotSizePlus2)));
+            }
+        }
+
+        // 18 * 9 + 12 = 174, which places this below the cabinet rows with room for the label at y
+        // 162.
+        int startPlayerInvY = (startY * 9) + 12;
+        for (int row = 0; row < 3; row++){
+            for (int column = 0; column < 9; column++){
+                this.func_75146_a(new Slot(player, (9 + row * 9 + column), (startX + column * slotSizePlus2), startPlayerInvY + row * slotSizePlus2));
+            }
+        }
+
+        // 174 + 174 / 3 = 232, leaving a gap below the last inventory row at y 210.
+        int hotbarY = (startPlayerInvY + (startPlayerInvY / 3));
+        for (int column = 0; column < 9; column++){
+            this.func_75146_a(new Slot(player, column, (startX + column * slotSizePlus2), hotbarY));
+        }
+
+    }
+
+    public static TallToolCabinetTileEntity getTileEntity(final PlayerInventory player, final PacketBuffer data){
+        Objects.requireNonNull(player, "playerInventory cannot be null");
+        Objects.requireNonNull(data, "data cannot be null");
+        final TileEntity tileAtPos = player.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c());
+        // Anything that is not a TallToolCabinetTileEntity, null included, ends in the exception
+        // below.
+        if(tileAtPos instanceof TallToolCabinetTileEntity){
+            return (TallToolCabinetTileEntity) tileAtPos;
+        }
+        throw new IllegalStateException("Tile entity is not correct" + tileAtPos);
+    }
+
+    public TallToolCabinetContainer(int windowId, PlayerInventory player, PacketBuffer data){
+        this(windowId, player, getTileEntity(player,data));
+    }
+
+    @Override
+    public boolean func_75145_c(PlayerEntity playerIn) {
+        return func_216963_a(canInteractWith, playerIn, BlockInit.TALL_TOOL_CABINET.get());
+    }
+
+    @Override
+    public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+        ItemStack itemStack = ItemStack.field_190927_a;
+        Slot slot = field_75151_b.get(index);
+        if(slot != null && slot.func_75216_d()){
+            ItemStack itemStack1 = slot.func_75211_c();
+            itemStack = itemStack1.func_77946_l();
+
+            // 72 is the first player index. This split must match the 8 x 9 cabinet loop above.
+            if(index < 72){
+                if(!this.func_75135_a(itemStack1,72, field_75151_b.size(),true)){
+                    return ItemStack.field_190927_a;
+                }
+            }else if(!this.func_75135_a(itemStack1, 0, 72, false)){
+                return ItemStack.field_190927_a;
+            }
+            // An emptied stack is replaced with the empty stack. Otherwise the slot is only marked
+            // changed.
+            if(itemStack1.func_190926_b()){
+                slot.func_75215_d(ItemStack.field_190927_a);
+            }else{
+                slot.func_75218_e();
+            }
+        }
+        // Returns the copy taken before the move, or empty when func_75135_a moved nothing.
+        return itemStack;
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.ixdarix.carpentrycraft.recipes;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TestCrafterRecipes {}
