@@ -156,7 +156,7 @@ public class ToolCabinetBlock extends Block {
 	
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return super.func_185471_a(state, mirror);
+		return state.func_206870_a(FACING, mirror.func_185800_a(state.func_177229_b(FACING)).func_185831_a(state.func_177229_b(FACING)));
 	}
 	
 	/**

@@ -10,6 +10,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.TreeFeatureConfig;
 import net.minecraft.world.gen.foliageplacer.PineFoliagePlacer;
+import net.minecraftforge.common.IPlantable;
 
 public class MahoganyTree extends Tree {
 
@@ -25,7 +26,7 @@ public class MahoganyTree extends Tree {
             .func_227358_g_(1)
             .func_227360_i_(3)
             .func_227361_j_(1)
-            .setSapling(BlockInit.MAHOGANY_SAPLING.get())
+            .setSapling((IPlantable) BlockInit.MAHOGANY_SAPLING.get())
             .func_225568_b_();
 
     @Override
