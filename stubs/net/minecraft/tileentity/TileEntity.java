@@ -52,5 +52,6 @@ public abstract class TileEntity {
 	}
 
 	public void func_70296_d() {
+		// plain: the stand-in saves no chunks
 	}
 }

@@ -6,6 +6,7 @@ public class RenderSystem {
 	private static float translateY;
 
 	public static void color4f(float red, float green, float blue, float alpha) {
+		// plain: textures are drawn in their own colours
 	}
 
 	public static void translatef(float x, float y, float z) {

@@ -36,6 +36,7 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	public void render(int mouseX, int mouseY, float partialTicks) {
+		// plain: the stand-in's screens have no buttons
 	}
 
 	public void renderBackground() {

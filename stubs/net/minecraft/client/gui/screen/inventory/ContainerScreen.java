@@ -38,6 +38,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	}
 
 	protected void func_191948_b(int mouseX, int mouseY) {
+		// plain: the stand-in has no mouse over a slot, so no tooltip
 	}
 
 	protected void func_146979_b(int mouseX, int mouseY) {
