@@ -69,12 +69,13 @@ public class SawmillTileEntity extends TileEntity implements ITickableTileEntity
 			this.currentSmeltTime = 0;
 			output = this.getSawnOutput();
 		}
-		if (output.func_190926_b()) {
+		final boolean running = !output.func_190926_b();
+		if (!running) {
 			this.currentSmeltTime = 0;
 		}
 		final BlockState state = this.func_195044_w();
-		if (state.func_177229_b(SawmillBlock.RUNNING) != !output.func_190926_b()) {
-			this.field_145850_b.func_180501_a(this.field_174879_c, state.func_206870_a(SawmillBlock.RUNNING, !output.func_190926_b()), 3);
+		if (state.func_177229_b(SawmillBlock.RUNNING) != running) {
+			this.field_145850_b.func_180501_a(this.field_174879_c, state.func_206870_a(SawmillBlock.RUNNING, running), 3);
 		}
 		this.func_70296_d();
 	}
