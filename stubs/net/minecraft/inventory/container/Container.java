@@ -20,7 +20,6 @@ public abstract class Container {
 	public final int field_75152_c;
 	@Nullable
 	private final ContainerType<?> containerType;
-	private final List<IntReferenceHolder> trackedIntReferences = new ArrayList<>();
 
 	protected Container(@Nullable ContainerType<?> type, int id) {
 		this.containerType = type;
@@ -37,7 +36,7 @@ public abstract class Container {
 	}
 
 	protected IntReferenceHolder func_216958_a(IntReferenceHolder intIn) {
-		trackedIntReferences.add(intIn);
+		// plain: the client's container reads the same tile, so there is nothing to send
 		return intIn;
 	}
 
