@@ -69,9 +69,10 @@ public class Main {
 			while (modId.find()) {
 				declared.add(modId.group(1));
 			}
-			try (Stream<Path> files = Files.walk(manifest.getParent().getParent())) {
+			Path root = manifest.getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
-					String name = manifest.getParent().getParent().relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 					if (type.isAnnotationPresent(Mod.class) || type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 						classes.add(type);
