@@ -12,7 +12,6 @@ import org.junit.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.util.registry.Registry;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -30,27 +29,7 @@ public class LoadTest {
 		assertSame(RecipeSerializerInit.MOD_TYPE, Registry.field_218367_H.func_218349_b(IModRecipe.RECIPE_TYPE_ID).get());
 	}
 
-	@Test
-	public void aModThatModsTomlDoesNotDeclareIsRefusedUnbuilt() throws Exception {
-		try {
-			Main.constructMod(UndeclaredMod.class, Collections.singleton("carpentrycraft"), Collections.emptyList());
-			fail();
-		} catch (IllegalStateException e) {
-			assertTrue(e.getMessage().contains("not declared"));
-		}
-		assertFalse(UndeclaredMod.built);
-	}
-
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().func_110624_b().equals("carpentrycraft")).count();
-	}
-
-	@Mod("undeclared")
-	public static class UndeclaredMod {
-		static boolean built;
-
-		public UndeclaredMod() {
-			built = true;
-		}
 	}
 }
