@@ -56,7 +56,7 @@ public class SawmillTileEntity extends TileEntity implements ITickableTileEntity
 		return new SawmillContainer(windowID, playerInv, this);
 	}
 
-	/** On the server: counts up while there is something to saw, and sets RUNNING to match. */
+	/** On the server: counts up while there is something to saw, and sets RUNNING to match; an idle sawmill is left unmarked. */
 	@Override
 	public void func_73660_a() {
 		if (this.field_145850_b == null || this.field_145850_b.field_72995_K) {
@@ -70,10 +70,13 @@ public class SawmillTileEntity extends TileEntity implements ITickableTileEntity
 			output = this.getSawnOutput();
 		}
 		final boolean running = !output.func_190926_b();
+		final BlockState state = this.func_195044_w();
+		if (!running && this.currentSmeltTime == 0 && !state.func_177229_b(SawmillBlock.RUNNING)) {
+			return;
+		}
 		if (!running) {
 			this.currentSmeltTime = 0;
 		}
-		final BlockState state = this.func_195044_w();
 		if (state.func_177229_b(SawmillBlock.RUNNING) != running) {
 			this.field_145850_b.func_180501_a(this.field_174879_c, state.func_206870_a(SawmillBlock.RUNNING, running), 3);
 		}
