@@ -88,13 +88,13 @@ public class CabinetTest {
 	}
 
 	@Test
-	public void rightClickOnTheClientFailsAndOpensNothing() {
+	public void rightClickOnTheClientSucceedsAndOpensNothing() {
 		ClientWorld client = new ClientWorld();
 		ServerPlayerEntity clientPlayer = Host.player(client);
 		Minecraft.func_71410_x().func_147108_a(null);
 		for (RegistryObject<?> cabinet : CABINETS) {
 			client.func_180501_a(Host.POS, ((Block) cabinet.get()).func_176223_P(), 3);
-			assertEquals(ActionResultType.FAIL, Host.rightClick(clientPlayer, Host.POS));
+			assertEquals(ActionResultType.SUCCESS, Host.rightClick(clientPlayer, Host.POS));
 		}
 		assertNull(clientPlayer.field_71070_bA);
 		assertNull(Minecraft.func_71410_x().field_71462_r);

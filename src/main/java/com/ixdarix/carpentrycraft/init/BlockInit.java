@@ -62,7 +62,7 @@ public class BlockInit
 	 * This is the root of the polished planks. Spruce through mahogany read it while being built,
 	 * so it must be declared first, and edits here change them all.
 	 */
-	public static final RegistryObject<Block> POLISHED_OAK_PLANKS = BLOCKS.register("polished_oak_planks", () -> new Block(Properties.func_200945_a(Material.field_151576_e).func_200948_a(5.0F, 6.0F).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a)));
+	public static final RegistryObject<Block> POLISHED_OAK_PLANKS = BLOCKS.register("polished_oak_planks", () -> new Block(Properties.func_200945_a(Material.field_151575_d).func_200948_a(5.0F, 6.0F).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a)));
 	public static final RegistryObject<Block> POLISHED_SPRUCE_PLANKS = BLOCKS.register("polished_spruce_planks", () -> new Block(Properties.func_200950_a(POLISHED_OAK_PLANKS.get())));
 	public static final RegistryObject<Block> POLISHED_BIRCH_PLANKS = BLOCKS.register("polished_birch_planks", () -> new Block(Properties.func_200950_a(POLISHED_OAK_PLANKS.get())));
 	public static final RegistryObject<Block> POLISHED_JUNGLE_PLANKS = BLOCKS.register("polished_jungle_planks", () -> new Block(Properties.func_200950_a(POLISHED_OAK_PLANKS.get())));

@@ -75,7 +75,7 @@ public class SawmillBlock extends Block {
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, mirrorIn.func_185800_a(state.func_177229_b(FACING)).func_185831_a(state.func_177229_b(FACING)));
     }
 
     public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {

@@ -205,7 +205,7 @@ public class TallToolCabinetBlock extends Block {
     @Override
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         // The GUI opens only where field_72995_K is false, which the cast to ServerPlayerEntity
-        // relies on. Everywhere else, and when the tile entity is missing or of another type, the
+        // relies on. The client gets SUCCESS; when the tile entity is missing or of another type, the
         // result is FAIL.
         if (!world.field_72995_K) {
             final TileEntity tile = world.func_175625_s(pos);
@@ -215,7 +215,7 @@ public class TallToolCabinetBlock extends Block {
                 return ActionResultType.SUCCESS;
             }
         }
-        return ActionResultType.FAIL;
+        return world.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.FAIL;
     }
 
     @Override

@@ -197,7 +197,7 @@ public class ToolCabinetBlock extends Block {
 
 	/**
 	 * Opens the cabinet screen only on the server side and only when a cabinet tile entity is at
-	 * pos. Every other case returns FAIL.
+	 * pos. On the client it returns SUCCESS; a server without that tile entity returns FAIL.
 	 */
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 		if (!world.field_72995_K) {
@@ -207,7 +207,7 @@ public class ToolCabinetBlock extends Block {
 				return ActionResultType.SUCCESS;
 			}
 		}
-		return ActionResultType.FAIL;
+		return world.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 
 	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
