@@ -4,7 +4,6 @@ import com.ixdarix.carpentrycraft.tileentity.SawmillTileEntity;
 import com.ixdarix.carpentrycraft.tileentity.TallToolCabinetTileEntity;
 import com.ixdarix.carpentrycraft.tileentity.ToolCabinetTileEntity;
 
-import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,9 +18,9 @@ public class ModTileEntityTypes
 
 	/**
 	 * Forge registers blocks before tile entity types, so get() here returns the registered block.
-	 * Only the blocks in the array are valid for the type, here exactly one.
+	 * Only the blocks given are valid for the type, here exactly one.
 	 */
-	public static final RegistryObject<TileEntityType<ToolCabinetTileEntity>> TOOL_CABINET = TILE_ENTITY_TYPES.register("tool_cabinet", () -> TileEntityType.Builder.func_223042_a(ToolCabinetTileEntity	::new, new Block[]{BlockInit.TOOL_CABINET.get()}).func_206865_a(null));
-	public static final RegistryObject<TileEntityType<TallToolCabinetTileEntity>> TALL_TOOL_CABINET = TILE_ENTITY_TYPES.register("tall_tool_cabinet", () -> TileEntityType.Builder.func_223042_a(TallToolCabinetTileEntity	::new, new Block[]{BlockInit.TALL_TOOL_CABINET.get()}).func_206865_a(null));
-	public static final RegistryObject<TileEntityType<SawmillTileEntity>> SAWMILL = TILE_ENTITY_TYPES.register("sawmill", () -> TileEntityType.Builder.func_223042_a(SawmillTileEntity::new, new Block[]{BlockInit.SAWMILL.get()}).func_206865_a(null));
+	public static final RegistryObject<TileEntityType<ToolCabinetTileEntity>> TOOL_CABINET = TILE_ENTITY_TYPES.register("tool_cabinet", () -> TileEntityType.Builder.func_223042_a(ToolCabinetTileEntity::new, BlockInit.TOOL_CABINET.get()).func_206865_a(null));
+	public static final RegistryObject<TileEntityType<TallToolCabinetTileEntity>> TALL_TOOL_CABINET = TILE_ENTITY_TYPES.register("tall_tool_cabinet", () -> TileEntityType.Builder.func_223042_a(TallToolCabinetTileEntity::new, BlockInit.TALL_TOOL_CABINET.get()).func_206865_a(null));
+	public static final RegistryObject<TileEntityType<SawmillTileEntity>> SAWMILL = TILE_ENTITY_TYPES.register("sawmill", () -> TileEntityType.Builder.func_223042_a(SawmillTileEntity::new, BlockInit.SAWMILL.get()).func_206865_a(null));
 }

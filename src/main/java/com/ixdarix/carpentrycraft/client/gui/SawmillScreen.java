@@ -31,7 +31,7 @@ public class SawmillScreen extends ContainerScreen<SawmillContainer> {
         blit(field_147003_i,field_147009_r, 0, 0, field_146999_f, field_147000_g);
         // Copies a strip from texture column 176 onto the arrow spot. Its width is 0 with no
         // progress and 24 when full.
-        blit(field_147003_i+78, field_147009_r+34, 176,0, ((SawmillContainer) field_147002_h).getSmeltProgressionScaled(),16);
+        blit(field_147003_i+78, field_147009_r+34, 176,0, field_147002_h.getSmeltProgressionScaled(),16);
     }
 
     @Override

@@ -115,9 +115,9 @@ public class SawmillBlock extends Block {
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         if (stateIn.func_177229_b(RUNNING)) {
-            double d0 = (double) pos.func_177958_n() + 0.5D;
-            double d1 = (double) pos.func_177956_o();
-            double d2 = (double) pos.func_177952_p() + 0.5D;
+            double d0 = pos.func_177958_n() + 0.5D;
+            double d1 = pos.func_177956_o();
+            double d2 = pos.func_177952_p() + 0.5D;
             // About one call in ten plays the sound; particles are spawned on every call while
             // running.
             if (rand.nextDouble() < 0.1D) {
@@ -131,10 +131,10 @@ public class SawmillBlock extends Block {
             double d3 = 0.52D;
             // Random offset in [-0.3, 0.3) along the axis across the face.
             double d4 = rand.nextDouble() * 0.6D - 0.3D;
-            double d5 = axis == Direction.Axis.X ? (double) direction.func_82601_c() * d3 : d4;
+            double d5 = axis == Direction.Axis.X ? direction.func_82601_c() * d3 : d4;
             // Height above the bottom in [0, 0.375), that is below 6/16.
             double d6 = rand.nextDouble() * 6.0D / 16.0D;
-            double d7 = axis == Direction.Axis.Z ? (double) direction.func_82599_e() * d3 : d4;
+            double d7 = axis == Direction.Axis.Z ? direction.func_82599_e() * d3 : d4;
             worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
             worldIn.func_195594_a(ParticleTypes.field_197631_x, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
         }

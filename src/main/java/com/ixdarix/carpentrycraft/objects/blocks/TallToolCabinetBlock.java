@@ -150,7 +150,7 @@ public class TallToolCabinetBlock extends Block {
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // Any value other than SOUTH, EAST or WEST, NORTH included, gets SHAPE_N.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case SOUTH: return SHAPE_S;
             case EAST: return SHAPE_E;
             case WEST: return SHAPE_W;

@@ -151,7 +151,7 @@ public class ToolCabinetBlock extends Block {
 	 * Only FACING is rotated, because it is the only property this block has.
 	 */
 	public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
-		return state.func_206870_a(FACING, direction.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
 	}
 	
 	@Override
@@ -165,7 +165,7 @@ public class ToolCabinetBlock extends Block {
 	 */
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		 builder.func_206894_a(new IProperty[]{FACING});
+		 builder.func_206894_a(FACING);
 	}
 
 	/**
