@@ -22,7 +22,7 @@ public class TallToolCabinetContainer extends Container {
     public final TallToolCabinetTileEntity tileEntity;
     private final IWorldPosCallable canInteractWith;
 
-    public TallToolCabinetContainer(int windowId, PlayerInventory player, TallToolCabinetTileEntity tileEntity) {
+    public TallToolCabinetContainer(int windowId, PlayerInventory playerInventory, TallToolCabinetTileEntity tileEntity) {
         super(ModContainerTypes.TALL_TOOL_CABINET.get(),windowId);
         this.tileEntity = tileEntity;
         this.canInteractWith = IWorldPosCallable.func_221488_a(tileEntity.func_145831_w(), tileEntity.func_174877_v());
@@ -43,22 +43,22 @@ public class TallToolCabinetContainer extends Container {
         int startPlayerInvY = (startY * 9) + 12;
         for (int row = 0; row < 3; row++){
             for (int column = 0; column < 9; column++){
-                this.func_75146_a(new Slot(player, (9 + row * 9 + column), (startX + column * slotSizePlus2), startPlayerInvY + row * slotSizePlus2));
+                this.func_75146_a(new Slot(playerInventory, (9 + row * 9 + column), (startX + column * slotSizePlus2), startPlayerInvY + row * slotSizePlus2));
             }
         }
 
         // 174 + 174 / 3 = 232, leaving a gap below the last inventory row at y 210.
         int hotbarY = (startPlayerInvY + (startPlayerInvY / 3));
         for (int column = 0; column < 9; column++){
-            this.func_75146_a(new Slot(player, column, (startX + column * slotSizePlus2), hotbarY));
+            this.func_75146_a(new Slot(playerInventory, column, (startX + column * slotSizePlus2), hotbarY));
         }
 
     }
 
-    public static TallToolCabinetTileEntity getTileEntity(final PlayerInventory player, final PacketBuffer data){
-        Objects.requireNonNull(player, "playerInventory cannot be null");
+    public static TallToolCabinetTileEntity getTileEntity(final PlayerInventory playerInventory, final PacketBuffer data){
+        Objects.requireNonNull(playerInventory, "playerInventory cannot be null");
         Objects.requireNonNull(data, "data cannot be null");
-        final TileEntity tileAtPos = player.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c());
+        final TileEntity tileAtPos = playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c());
         // Anything that is not a TallToolCabinetTileEntity, null included, ends in the exception
         // below.
         if(tileAtPos instanceof TallToolCabinetTileEntity){
@@ -67,8 +67,8 @@ public class TallToolCabinetContainer extends Container {
         throw new IllegalStateException("Tile entity is not correct" + tileAtPos);
     }
 
-    public TallToolCabinetContainer(int windowId, PlayerInventory player, PacketBuffer data){
-        this(windowId, player, getTileEntity(player,data));
+    public TallToolCabinetContainer(int windowId, PlayerInventory playerInventory, PacketBuffer data){
+        this(windowId, playerInventory, getTileEntity(playerInventory,data));
     }
 
     @Override
@@ -81,20 +81,20 @@ public class TallToolCabinetContainer extends Container {
         ItemStack itemStack = ItemStack.field_190927_a;
         Slot slot = field_75151_b.get(index);
         if(slot != null && slot.func_75216_d()){
-            ItemStack itemStack1 = slot.func_75211_c();
-            itemStack = itemStack1.func_77946_l();
+            ItemStack slotStack = slot.func_75211_c();
+            itemStack = slotStack.func_77946_l();
 
             // 72 is the first player index. This split must match the 8 x 9 cabinet loop above.
             if(index < 72){
-                if(!this.func_75135_a(itemStack1,72, field_75151_b.size(),true)){
+                if(!this.func_75135_a(slotStack,72, field_75151_b.size(),true)){
                     return ItemStack.field_190927_a;
                 }
-            }else if(!this.func_75135_a(itemStack1, 0, 72, false)){
+            }else if(!this.func_75135_a(slotStack, 0, 72, false)){
                 return ItemStack.field_190927_a;
             }
             // An emptied stack is replaced with the empty stack. Otherwise the slot is only marked
             // changed.
-            if(itemStack1.func_190926_b()){
+            if(slotStack.func_190926_b()){
                 slot.func_75215_d(ItemStack.field_190927_a);
             }else{
                 slot.func_75218_e();

@@ -23,7 +23,7 @@ public class ToolCabinetContainer extends Container {
     public final ToolCabinetTileEntity tileEntity;
     private final IWorldPosCallable canInteractWith;
 
-    public ToolCabinetContainer(int windowId, PlayerInventory player, ToolCabinetTileEntity tileEntity) {
+    public ToolCabinetContainer(int windowId, PlayerInventory playerInventory, ToolCabinetTileEntity tileEntity) {
         super(ModContainerTypes.TOOL_CABINET.get(),windowId);
         this.tileEntity = tileEntity;
         this.canInteractWith = IWorldPosCallable.func_221488_a(tileEntity.func_145831_w(), tileEntity.func_174877_v());
@@ -44,22 +44,22 @@ public class ToolCabinetContainer extends Container {
         int startPlayerInvY = (startY * 5) + 12;
         for (int row = 0; row < 3; row++){
             for (int column = 0; column < 9; column++){
-                this.func_75146_a(new Slot(player, (9 + row * 9 + column), (startX + column * slotSizePlus2), startPlayerInvY + row * slotSizePlus2));
+                this.func_75146_a(new Slot(playerInventory, (9 + row * 9 + column), (startX + column * slotSizePlus2), startPlayerInvY + row * slotSizePlus2));
             }
         }
 
         // 102 + 102 / 2 + 7 = 160, leaving a gap below the last inventory row at y 138.
         int hotbarY = (startPlayerInvY + (startPlayerInvY / 2) + 7);
         for (int column = 0; column < 9; column++){
-            this.func_75146_a(new Slot(player, column, (startX + column * slotSizePlus2), hotbarY));
+            this.func_75146_a(new Slot(playerInventory, column, (startX + column * slotSizePlus2), hotbarY));
         }
 
     }
 
-    public static ToolCabinetTileEntity getTileEntity(final PlayerInventory player, final PacketBuffer data){
-        Objects.requireNonNull(player, "playerInventory cannot be null");
+    public static ToolCabinetTileEntity getTileEntity(final PlayerInventory playerInventory, final PacketBuffer data){
+        Objects.requireNonNull(playerInventory, "playerInventory cannot be null");
         Objects.requireNonNull(data, "data cannot be null");
-        final TileEntity tileAtPos = player.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c());
+        final TileEntity tileAtPos = playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c());
         // Anything that is not a ToolCabinetTileEntity, null included, ends in the exception
         // below.
         if(tileAtPos instanceof ToolCabinetTileEntity){
@@ -68,8 +68,8 @@ public class ToolCabinetContainer extends Container {
         throw new IllegalStateException("Tile entity is not correct" + tileAtPos);
     }
 
-    public ToolCabinetContainer(int windowId, PlayerInventory player, PacketBuffer data){
-        this(windowId, player, getTileEntity(player,data));
+    public ToolCabinetContainer(int windowId, PlayerInventory playerInventory, PacketBuffer data){
+        this(windowId, playerInventory, getTileEntity(playerInventory,data));
     }
 
     @Override
@@ -82,18 +82,18 @@ public class ToolCabinetContainer extends Container {
         ItemStack itemStack = ItemStack.field_190927_a;
         Slot slot = field_75151_b.get(index);
         if(slot != null && slot.func_75216_d()){
-            ItemStack itemStack1 = slot.func_75211_c();
-            itemStack = itemStack1.func_77946_l();
+            ItemStack slotStack = slot.func_75211_c();
+            itemStack = slotStack.func_77946_l();
 
             // 36 is the first player index. This split must match the 4 x 9 cabinet loop above.
             if(index < 36){
-                if(!this.func_75135_a(itemStack1,36, field_75151_b.size(),true)){
+                if(!this.func_75135_a(slotStack,36, field_75151_b.size(),true)){
                     return ItemStack.field_190927_a;
                 }
-            }else if(!this.func_75135_a(itemStack1, 0, 36, false)){
+            }else if(!this.func_75135_a(slotStack, 0, 36, false)){
                 return ItemStack.field_190927_a;
             }
-            if(itemStack1.func_190926_b()){
+            if(slotStack.func_190926_b()){
                 slot.func_75215_d(ItemStack.field_190927_a);
             }else{
                 slot.func_75218_e();

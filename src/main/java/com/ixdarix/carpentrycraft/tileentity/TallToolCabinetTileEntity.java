@@ -21,7 +21,7 @@ public class TallToolCabinetTileEntity extends CabinetTileEntity {
 	}
 
 	@Override
-	protected Container func_213906_a(int id, PlayerInventory player) {
-		return new TallToolCabinetContainer(id, player, this);
+	protected Container func_213906_a(int id, PlayerInventory playerInventory) {
+		return new TallToolCabinetContainer(id, playerInventory, this);
 	}
 }

@@ -21,7 +21,7 @@ public class ToolCabinetTileEntity extends CabinetTileEntity {
 	}
 
 	@Override
-	protected Container func_213906_a(int id, PlayerInventory player) {
-		return new ToolCabinetContainer(id, player, this);
+	protected Container func_213906_a(int id, PlayerInventory playerInventory) {
+		return new ToolCabinetContainer(id, playerInventory, this);
 	}
 }

@@ -81,8 +81,8 @@ public class SawmillBlock extends Block {
     }
 
     // Only emits light while running
-    public int func_149750_m(BlockState p_149750_1_) {
-        return p_149750_1_.func_177229_b(RUNNING) ? super.func_149750_m(p_149750_1_) : 0;
+    public int func_149750_m(BlockState state) {
+        return state.func_177229_b(RUNNING) ? super.func_149750_m(state) : 0;
     }
 
     public BlockState func_196258_a(BlockItemUseContext context) {
@@ -113,28 +113,28 @@ public class SawmillBlock extends Block {
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         if (stateIn.func_177229_b(RUNNING)) {
-            double d0 = pos.func_177958_n() + 0.5D;
-            double d1 = pos.func_177956_o();
-            double d2 = pos.func_177952_p() + 0.5D;
+            double x = pos.func_177958_n() + 0.5D;
+            double y = pos.func_177956_o();
+            double z = pos.func_177952_p() + 0.5D;
             // About one call in ten plays the sound; particles are spawned on every call while
             // running.
             if (rand.nextDouble() < 0.1D) {
-                worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+                worldIn.func_184134_a(x, y, z, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
             }
 
             Direction direction = stateIn.func_177229_b(FACING);
             Direction.Axis axis = direction.func_176740_k();
             // 0.52 lies just past the face at 0.5 from the centre, so on the facing axis particles
             // start outside the block.
-            double d3 = 0.52D;
+            double faceOffset = 0.52D;
             // Random offset in [-0.3, 0.3) along the axis across the face.
-            double d4 = rand.nextDouble() * 0.6D - 0.3D;
-            double d5 = axis == Direction.Axis.X ? direction.func_82601_c() * d3 : d4;
+            double sideOffset = rand.nextDouble() * 0.6D - 0.3D;
+            double xOffset = axis == Direction.Axis.X ? direction.func_82601_c() * faceOffset : sideOffset;
             // Height above the bottom in [0, 0.375), that is below 6/16.
-            double d6 = rand.nextDouble() * 6.0D / 16.0D;
-            double d7 = axis == Direction.Axis.Z ? direction.func_82599_e() * d3 : d4;
-            worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
-            worldIn.func_195594_a(ParticleTypes.field_197631_x, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
+            double yOffset = rand.nextDouble() * 6.0D / 16.0D;
+            double zOffset = axis == Direction.Axis.Z ? direction.func_82599_e() * faceOffset : sideOffset;
+            worldIn.func_195594_a(ParticleTypes.field_197601_L, x + xOffset, y + yOffset, z + zOffset, 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197631_x, x + xOffset, y + yOffset, z + zOffset, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -159,8 +159,8 @@ public class SawmillBlock extends Block {
         // replacement that keeps it equal keeps the inventory.
         if (tile instanceof SawmillTileEntity && state.func_177230_c() != newState.func_177230_c()) {
             final SawmillTileEntity sawmill = (SawmillTileEntity) tile;
-            final ModItemHandler iItemHandler = ((ModItemHandler) sawmill.getInventory());
-            iItemHandler.toNonNullList().forEach(stack -> {
+            final ModItemHandler handler = ((ModItemHandler) sawmill.getInventory());
+            handler.toNonNullList().forEach(stack -> {
                 // Items spawn at the integer coordinates of pos, not at the block centre.
                 final ItemEntity itemEntity = new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
                 worldIn.func_217376_c(itemEntity);
