@@ -44,12 +44,12 @@ public class SawmillContainer extends Container {
         // The hotbar sits at y 142, below the inventory grid whose three rows start at y 84, 102
         // and 120.
         for (int column = 0; column < 9; column++){
-            this.func_75146_a(new Slot(playerInv, column, startX + column * 18, hotbarY));
+            this.func_75146_a(new Slot(playerInv, column, startX + column * slotSizePlus2, hotbarY));
         }
         final int startY = 84;
         for (int row = 0; row < 3; row++){
             for (int column = 0; column < 9; column++){
-                this.func_75146_a(new Slot(playerInv, 9 + (row * 9) + column, startX + column * 18, startY + row * 18));
+                this.func_75146_a(new Slot(playerInv, 9 + (row * 9) + column, startX + column * slotSizePlus2, startY + row * slotSizePlus2));
             }
         }
 
@@ -121,9 +121,9 @@ public class SawmillContainer extends Container {
     @OnlyIn(Dist.CLIENT)
     public int getSmeltProgressionScaled() {
         int i = this.currentSmeltTime.func_221495_b();
-        // 24 is the arrow width, 50 the sawmill's processing time
+        // 24 is the arrow width
         if(i != 0){
-            return i * 24 / 50;
+            return i * 24 / SawmillTileEntity.MAX_SMELT_TIME;
         }
         return 0;
     }
