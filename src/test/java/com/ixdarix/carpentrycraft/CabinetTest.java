@@ -49,15 +49,15 @@ public class CabinetTest {
 
 	@Test
 	public void toolCabinetIsPlacedNamedOpenedFilledSavedAndBroken() {
-		cabinetJob(BlockInit.TOOL_CABINET, ToolCabinetContainer.class, ToolCabinetScreen.class, 36);
+		placeNameOpenFillSaveAndBreak(BlockInit.TOOL_CABINET, ToolCabinetContainer.class, ToolCabinetScreen.class, 36);
 	}
 
 	@Test
 	public void tallToolCabinetIsPlacedNamedOpenedFilledSavedAndBroken() {
-		cabinetJob(BlockInit.TALL_TOOL_CABINET, TallToolCabinetContainer.class, TallToolCabinetScreen.class, 72);
+		placeNameOpenFillSaveAndBreak(BlockInit.TALL_TOOL_CABINET, TallToolCabinetContainer.class, TallToolCabinetScreen.class, 72);
 	}
 
-	private void cabinetJob(RegistryObject<Block> cabinet, Class<?> containerClass, Class<?> screenClass, int size) {
+	private void placeNameOpenFillSaveAndBreak(RegistryObject<Block> cabinet, Class<?> containerClass, Class<?> screenClass, int size) {
 		assertEquals(ActionResultType.SUCCESS, Host.place(player, stack(cabinet, 1).func_200302_a(new StringTextComponent("Tools")), Host.POS));
 		assertEquals(Direction.NORTH, world.func_180495_p(Host.POS).func_177229_b(ToolCabinetBlock.FACING));
 		LockableLootTileEntity tile = (LockableLootTileEntity) world.func_175625_s(Host.POS);
